@@ -1,0 +1,18 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in for Minecraft's ItemStack: an item and a count.
+ */
+public class ItemStack {
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}
